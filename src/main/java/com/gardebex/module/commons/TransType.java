@@ -1,0 +1,7 @@
+package com.gardebex.module.commons;
+
+/**
+ * Transaction type of a channel or settlement call.
+ */
+public enum TransType {
+}
