@@ -1,7 +1,7 @@
 package com.gardebex.module.exception;
 
 /**
- * Checked business error, carrying its error code and a text for the reader.
+ * Checked business error; its text, given with an error code, is getMessage().
  */
 public class BizException extends Exception {
 	private static final long serialVersionUID = 1L;
@@ -11,10 +11,7 @@ public class BizException extends Exception {
 		ACCOUNT_ERROR
 	}
 
-	private final BizErrorCode errorCode;
-
 	public BizException(BizErrorCode errorCode, String message) {
 		super(message);
-		this.errorCode = errorCode;
 	}
 }
