@@ -103,7 +103,7 @@ public class FieldsBag implements Serializable {
 	
 		for (int i=0;i<total;i++) {
 			Field theField = fields.get(i);
-			if (theField.name.equals(fieldName)) {
+			if (java.util.Objects.equals(fieldName, theField.name)) {
 				val = theField.value;
 			}
 		}

@@ -8,6 +8,7 @@ import com.gardebex.module.annotation.Colume;
 import com.gardebex.module.annotation.Table;
 import com.gardebex.module.rate.temple.RateTemple;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -109,26 +110,29 @@ public class RateSchemaDto implements Externalizable {
 	}
 
 	/**
-	 * The whole object is encoded with Kryo into a 2048 byte buffer. Only the used bytes are
-	 * written, with no length prefix.
+	 * The whole object is encoded with Kryo into a buffer that starts at 2048 bytes and grows as
+	 * needed. Only the used bytes are written, with no length prefix; the caller's stream stays open.
 	 */
 	@Override
 	public void writeExternal(ObjectOutput out) throws IOException {
 		Kryo kryo = new Kryo();
-		Output output = new Output(new byte[2048]);
+		Output output = new Output(2048, -1);
 		kryo.writeObject(output, this);
 		out.write(output.toBytes());
 		output.close();
 		out.flush();
-		out.close();
 	}
 
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// With no length prefix, the payload size is taken from in.available(), so the stream must
-		// hold only this object's bytes.
-		byte[] datas = new byte[in.available()];
-		in.read(datas);
+		// With no length prefix, the payload is read until the end of this object's data, where the
+		// object stream's read returns -1.
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[1024];
+		for (int count; (count = in.read(buffer)) != -1;) {
+			bytes.write(buffer, 0, count);
+		}
+		byte[] datas = bytes.toByteArray();
 		Kryo kryo = new Kryo();
 		Input input = new Input(datas);
 		// Kryo builds a separate instance, and each field must be copied from it by hand. A field
@@ -141,7 +145,6 @@ public class RateSchemaDto implements Externalizable {
 		this.name = rateSchema.name;
 		this.remark = rateSchema.remark;
 		this.rateTemple = rateSchema.rateTemple;
-		in.close();
 	}
 
 	public static void main(String[] args) throws IOException {

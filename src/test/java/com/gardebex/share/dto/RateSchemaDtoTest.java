@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import com.gardebex.module.rate.temple.RateTemple;
 import com.gardebex.share.TestSupport;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class RateSchemaDtoTest {
@@ -46,5 +52,28 @@ public class RateSchemaDtoTest {
 		PayInfo back = TestSupport.roundTrip(payInfo);
 		assertEquals("o1", back.getPayInfoDto().getOrderId());
 		assertWhole(back.getPayRateSchemaDto());
+	}
+
+	@Test
+	public void largeSchemaComesBackWhole() throws Exception {
+		RateSchemaDto schema = schema();
+		char[] remark = new char[3000];
+		Arrays.fill(remark, 'x');
+		schema.setRemark(new String(remark));
+		assertEquals(schema.getRemark(), TestSupport.roundTrip(schema).getRemark());
+	}
+
+	@Test
+	public void fileStreamGoesOnAfterTheSchema() throws Exception {
+		File file = File.createTempFile("rate", ".ser");
+		file.deleteOnExit();
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+			out.writeObject(schema());
+			out.writeObject("after");
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+			assertWhole((RateSchemaDto) in.readObject());
+			assertEquals("after", in.readObject());
+		}
 	}
 }
