@@ -66,8 +66,7 @@ public class AccountHistoryDto implements Serializable{
 	 * done.
 	 */
 	public static void main(String[] args) {
-        String temp = DtoHelper.createInsertMapper("saveAccountHistory", AccountHistoryDto.class);
-        System.out.println(temp);
+        System.out.println(DtoHelper.createInsertMapper("saveAccountHistory", AccountHistoryDto.class));
     }
 	
 

@@ -18,8 +18,7 @@ public class FieldsBag implements Serializable {
 	}
 	public void addField(String name, String value, int type)
 	{
-		Field theField = new Field(name, value, type);
-		fields.add(theField);
+		fields.add(new Field(name, value, type));
 	}
 	
 	/**

@@ -132,9 +132,8 @@ public class RateSchemaDto implements Externalizable {
 		for (int count; (count = in.read(buffer)) != -1;) {
 			bytes.write(buffer, 0, count);
 		}
-		byte[] datas = bytes.toByteArray();
 		Kryo kryo = new Kryo();
-		Input input = new Input(datas);
+		Input input = new Input(bytes.toByteArray());
 		// Kryo builds a separate instance, and each field must be copied from it by hand. A field
 		// added to the class but not copied here is lost on read.
 		RateSchemaDto rateSchema = kryo.readObject(input, RateSchemaDto.class);
@@ -149,8 +148,7 @@ public class RateSchemaDto implements Externalizable {
 
 	public static void main(String[] args) throws IOException {
 		// This string is parsed only to check that it parses; the result is discarded.
-		String string = "{rate:[0.0005],fixed:[50],share_out:[0.02]}";
-		JSON.parse(string);
+		JSON.parse("{rate:[0.0005],fixed:[50],share_out:[0.02]}");
 
 	}
 }
