@@ -2,6 +2,7 @@ package com.gardebex.share.dto;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 // this class is for generate sql automatically
 public class FieldsBag implements Serializable {
@@ -76,7 +77,7 @@ public class FieldsBag implements Serializable {
 			int total = fields.size();
 			for (int i=0;i<total;i++) {
 				Field theField = fields.get(i);
-				if (java.util.Objects.equals(fieldName, theField.name)) {
+				if (Objects.equals(fieldName, theField.name)) {
 					fields.remove(i);
 					found = true;
 					break;
@@ -102,7 +103,7 @@ public class FieldsBag implements Serializable {
 	
 		for (int i=0;i<total;i++) {
 			Field theField = fields.get(i);
-			if (java.util.Objects.equals(fieldName, theField.name)) {
+			if (Objects.equals(fieldName, theField.name)) {
 				val = theField.value;
 			}
 		}
